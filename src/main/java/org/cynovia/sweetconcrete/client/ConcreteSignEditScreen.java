@@ -110,7 +110,7 @@ public class ConcreteSignEditScreen extends EditSignScreen {
                     {
                         // OR with 0xFF000000 forces full alpha. For example, 0x00FF00 becomes
                         // 0xFF00FF00. The bar is 1 wide and spans cursorY-1 to cursorY+9.
-                        func_238467_a_(matrixStack , cursorX, cursorY - 1, cursorX + 1, cursorY + 9, -16777216 | textColor);
+                        func_238467_a_(signStack, cursorX, cursorY - 1, cursorX + 1, cursorY + 9, -16777216 | textColor);
                     }
                     if (selectionEnd != selectionStart)
                     {

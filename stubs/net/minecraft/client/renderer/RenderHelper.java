@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RenderHelper.
+package net.minecraft.client.renderer;
+
+public class RenderHelper
+{
+    public static void func_227783_c_()
+    {
+    }
+
+    public static void func_227784_d_()
+    {
+    }
+}

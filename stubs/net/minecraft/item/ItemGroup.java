@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemGroup: the creative tabs.
+package net.minecraft.item;
+
+public class ItemGroup
+{
+    public static final ItemGroup field_78030_b = new ItemGroup();
+    public static final ItemGroup field_78031_c = new ItemGroup();
+    public static final ItemGroup field_78028_d = new ItemGroup();
+    public static final ItemGroup field_78039_h = new ItemGroup();
+}

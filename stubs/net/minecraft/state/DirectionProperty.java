@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DirectionProperty.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction>
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Property.
+package net.minecraft.state;
+
+public abstract class Property<T extends Comparable<T>>
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType
+{
+    SUCCESS, FAIL
+}

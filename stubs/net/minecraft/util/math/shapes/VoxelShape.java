@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VoxelShape.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape
+{
+}

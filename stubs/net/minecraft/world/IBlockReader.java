@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IBlockReader.
+package net.minecraft.world;
+
+public interface IBlockReader
+{
+}

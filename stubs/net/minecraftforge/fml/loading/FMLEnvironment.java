@@ -1,0 +1,9 @@
+// Stand-in for Forge's FMLEnvironment: the side this process runs; the host sets it.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment
+{
+    public static Dist dist = Dist.CLIENT;
+}

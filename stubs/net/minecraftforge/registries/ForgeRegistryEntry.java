@@ -1,0 +1,26 @@
+// Stand-in for Forge's ForgeRegistryEntry: the registry name of a block, item or tile entity type.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V>
+{
+    private ResourceLocation registryName;
+
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(ResourceLocation name)
+    {
+        registryName = name;
+        return (V) this;
+    }
+
+    public final V setRegistryName(String name)
+    {
+        return setRegistryName(new ResourceLocation(name));
+    }
+
+    public final ResourceLocation getRegistryName()
+    {
+        return registryName;
+    }
+}
