@@ -18,7 +18,6 @@ public class Screen
     protected Minecraft field_230706_i_;
     protected FontRenderer field_230712_o_;
     protected int field_230708_k_;
-    protected int field_230709_l_;
 
     protected Screen(ITextComponent title)
     {
@@ -30,7 +29,6 @@ public class Screen
         field_230706_i_ = minecraft;
         field_230712_o_ = minecraft.field_71466_p;
         field_230708_k_ = width;
-        field_230709_l_ = height;
     }
 
     public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks)
