@@ -56,11 +56,11 @@ public class ConcreteSignEditScreen extends EditSignScreen {
                 signStack.func_227862_a_(0.6666667F, -0.6666667F, -0.6666667F);
                 IRenderTypeBuffer.Impl renderTypeBuffer = this.field_230706_i_.func_228019_au_().func_228487_b_();
                 RenderMaterial texture = Atlases.getConcreteMaterial(block.dyeColor);
-                IVertexBuilder ivertexbuilder = texture.func_229311_a_(renderTypeBuffer, this.field_228191_a_::func_228282_a_);
-        this.field_228191_a_.field_78166_a.func_228308_a_(signStack, ivertexbuilder, 15728880, OverlayTexture.field_229196_a_);
+                IVertexBuilder vertexBuilder = texture.func_229311_a_(renderTypeBuffer, this.field_228191_a_::func_228282_a_);
+        this.field_228191_a_.field_78166_a.func_228308_a_(signStack, vertexBuilder, 15728880, OverlayTexture.field_229196_a_);
                 signStack.func_227865_b_();
 
-            signStack.func_227861_a_(0.0D, (double)0.3333333432674408, 0.046666666865348816D);
+            signStack.func_227861_a_(0.0D, 0.3333333432674408D, 0.046666666865348816D);
             // 0.010416667 is about 1/96 of a unit per text pixel.
             signStack.func_227862_a_(0.010416667F, -0.010416667F, 0.010416667F);
             int textColor = this.tileSign.func_214066_f().func_218388_g();
@@ -68,7 +68,7 @@ public class ConcreteSignEditScreen extends EditSignScreen {
             int selectionStart = this.field_214267_d.func_216896_c();
             int selectionEnd = this.field_214267_d.func_216898_d();
             // Rows are 10 apart and centred on zero. With 4 lines, row 0 is at -20 and row 3 at
-            // 10. Line 67 uses the same formula, so the cursor lines up with its row.
+            // 10. Each line's text uses the same formula, so the cursor lines up with its row.
             int cursorY = this.field_146851_h * 10 - this.field_238846_r_.length * 5;
             // -1 mirrors every x offset below, which is why later code orders x values with min
             // and max.
@@ -78,9 +78,9 @@ public class ConcreteSignEditScreen extends EditSignScreen {
                 String line = this.field_238846_r_[lineNumber];
                 if (line != null)
                 {
-                    // Integer halving happens before the cast. A width of 25 gives -12.
-                    float center = (float)(-this.field_230706_i_.field_71466_p.func_78256_a(line) / 2);
-                    this.field_230706_i_.field_71466_p.func_228079_a_(line, center, (float)(lineNumber * 10 - this.field_238846_r_.length * 5), textColor, false, matrix4f, renderTypeBuffer, false, 0, 15728880);
+                    // Integer halving happens before the widening to float. A width of 25 gives -12.
+                    float center = -this.field_230706_i_.field_71466_p.func_78256_a(line) / 2;
+                    this.field_230706_i_.field_71466_p.func_228079_a_(line, center, lineNumber * 10 - this.field_238846_r_.length * 5, textColor, false, matrix4f, renderTypeBuffer, false, 0, 15728880);
                     if (lineNumber == this.field_146851_h && selectionStart >= 0 && cursorVisible)
                     {
                         // Clamping to 0..line.length() keeps substring from throwing when the
@@ -88,10 +88,10 @@ public class ConcreteSignEditScreen extends EditSignScreen {
                         int cursorWidth = this.field_230706_i_.field_71466_p.func_78256_a(line.substring(0, Math.max(Math.min(selectionStart, line.length()), 0)));
                         int cursorX = (cursorWidth - this.field_230706_i_.field_71466_p.func_78256_a(line) / 2) * direction;
                         // The underscore is only for a cursor at or past the end of the line.
-                        // Inside the line, the bar at 89 is drawn instead.
+                        // Inside the line, the bar of the second pass is drawn instead.
                         if (selectionStart >= line.length())
                         {
-                            this.field_230706_i_.field_71466_p.func_228079_a_("_", (float)cursorX, (float)cursorY, textColor, false, matrix4f, renderTypeBuffer, false, 0, 15728880);
+                            this.field_230706_i_.field_71466_p.func_228079_a_("_", cursorX, cursorY, textColor, false, matrix4f, renderTypeBuffer, false, 0, 15728880);
                         }
                     }
                 }
@@ -110,7 +110,7 @@ public class ConcreteSignEditScreen extends EditSignScreen {
                     {
                         // OR with 0xFF000000 forces full alpha. For example, 0x00FF00 becomes
                         // 0xFF00FF00. The bar is 1 wide and spans cursorY-1 to cursorY+9.
-                        func_238467_a_(signStack, cursorX, cursorY - 1, cursorX + 1, cursorY + 9, -16777216 | textColor);
+                        func_238467_a_(signStack, cursorX, cursorY - 1, cursorX + 1, cursorY + 9, 0xFF000000 | textColor);
                     }
                     if (selectionEnd != selectionStart)
                     {
@@ -121,20 +121,20 @@ public class ConcreteSignEditScreen extends EditSignScreen {
                         int minX = Math.min(selectionStartX, selectionEndX);
                         int maxX = Math.max(selectionStartX, selectionEndX);
                         Tessellator tessellator = Tessellator.func_178181_a();
-                        BufferBuilder bufferbuilder = tessellator.func_178180_c();
-                        // Texturing and the colour logic op are both restored at 111 and 112.
+                        BufferBuilder bufferBuilder = tessellator.func_178180_c();
+                        // Texturing and the colour logic op are both restored after the quad.
                         // Leaving them changed would alter everything drawn afterwards, including
                         // the widgets.
                         RenderSystem.disableTexture();
                         RenderSystem.enableColorLogicOp();
                         RenderSystem.logicOp(GlStateManager.LogicOp.OR_REVERSE);
-                        bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181706_f);
-                        bufferbuilder.func_227888_a_(matrix4f, minX, cursorY + 9, 0.0F).func_225586_a_(0, 0, 255, 255).func_181675_d();
-                        bufferbuilder.func_227888_a_(matrix4f, maxX, cursorY + 9, 0.0F).func_225586_a_(0, 0, 255, 255).func_181675_d();
-                        bufferbuilder.func_227888_a_(matrix4f, maxX, cursorY, 0.0F).func_225586_a_(0, 0, 255, 255).func_181675_d();
-                        bufferbuilder.func_227888_a_(matrix4f, minX, cursorY, 0.0F).func_225586_a_(0, 0, 255, 255).func_181675_d();
-                        bufferbuilder.func_178977_d();
-                        WorldVertexBufferUploader.func_181679_a(bufferbuilder);
+                        bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_181706_f);
+                        bufferBuilder.func_227888_a_(matrix4f, minX, cursorY + 9, 0.0F).func_225586_a_(0, 0, 255, 255).func_181675_d();
+                        bufferBuilder.func_227888_a_(matrix4f, maxX, cursorY + 9, 0.0F).func_225586_a_(0, 0, 255, 255).func_181675_d();
+                        bufferBuilder.func_227888_a_(matrix4f, maxX, cursorY, 0.0F).func_225586_a_(0, 0, 255, 255).func_181675_d();
+                        bufferBuilder.func_227888_a_(matrix4f, minX, cursorY, 0.0F).func_225586_a_(0, 0, 255, 255).func_181675_d();
+                        bufferBuilder.func_178977_d();
+                        WorldVertexBufferUploader.func_181679_a(bufferBuilder);
                         RenderSystem.disableColorLogicOp();
                         RenderSystem.enableTexture();
                     }
