@@ -30,7 +30,7 @@ public class ConcreteSignItem extends BlockItem {
         super(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c));
         // The item takes its block's registry name. This throws NullPointerException if the block
         // has none yet.
-        setRegistryName(Objects.requireNonNull(block.getRegistryName()).toString());
+        setRegistryName(Objects.requireNonNull(block.getRegistryName()));
     }
 
     @Override
